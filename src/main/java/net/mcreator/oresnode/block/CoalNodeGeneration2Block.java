@@ -1,0 +1,3 @@
+package net.mcreator.oresnode.block;
+
+public class CoalNodeGeneration2Block extends NodeBlock {}

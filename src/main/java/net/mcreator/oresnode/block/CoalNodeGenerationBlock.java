@@ -1,0 +1,3 @@
+package net.mcreator.oresnode.block;
+
+public class CoalNodeGenerationBlock extends NodeBlock {}

@@ -1,0 +1,3 @@
+package net.mcreator.oresnode.block;
+
+public class DeepslateCopperNodeGeneration2Block extends NodeBlock {}

@@ -1,0 +1,3 @@
+package net.mcreator.oresnode.world.features.ores;
+
+public class CoalNodeGeneration2Feature extends NodeOreFeature {}

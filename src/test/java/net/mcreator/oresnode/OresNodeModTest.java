@@ -1,0 +1,49 @@
+package net.mcreator.oresnode;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import net.mcreator.oresnode.init.OresNodeModBlocks;
+import net.mcreator.oresnode.init.OresNodeModFeatures;
+import net.mcreator.oresnode.init.OresNodeModTabs;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.ModConsole;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class OresNodeModTest {
+	private static String loaded;
+
+	@BeforeAll
+	static void load() throws Exception {
+		loaded = ModConsole.load(OresNodeMod.class.getName());
+	}
+
+	@Test
+	void loadingFillsTheFourRegistersWithEachHandlesOwnClass() throws Exception {
+		assertEquals("loaded ores_node: 43 blocks, 43 items, 22 features, 1 creative mode tabs", loaded);
+		for (Class<?> register : List.of(OresNodeModBlocks.class, OresNodeModFeatures.class)) {
+			for (Field field : register.getFields()) {
+				if (field.get(null) instanceof RegistryObject<?> handle) {
+					// COAL_NODE_GENERATION_2 holds a CoalNodeGeneration2Block or a CoalNodeGeneration2Feature
+					String type = handle.get() instanceof Block ? "BLOCK" : "FEATURE";
+					assertEquals(field.getName().replace("_", "") + type, handle.get().getClass().getSimpleName().toUpperCase());
+					IForgeRegistry<?> registry = handle.get() instanceof Block ? ForgeRegistries.BLOCKS : ForgeRegistries.FEATURES;
+					assertSame(handle.get(), registry.entries().get(handle.getId()));
+					if (handle.get() instanceof Block block)
+						assertSame(ForgeRegistries.ITEMS.entries().get(handle.getId()), block.m_5456_());
+				}
+			}
+		}
+		assertSame(OresNodeModTabs.CREATE_ORES_NODE.get(), IForgeRegistry.of(Registries.f_279569_).entries().get(OresNodeModTabs.CREATE_ORES_NODE.getId()));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's mutable chat component.
+package net.minecraft.network.chat;
+
+public record MutableComponent(String key) implements Component {
+}
