@@ -46,4 +46,14 @@ class OresNodeModTest {
 		}
 		assertSame(OresNodeModTabs.CREATE_ORES_NODE.get(), IForgeRegistry.of(Registries.f_279569_).entries().get(OresNodeModTabs.CREATE_ORES_NODE.getId()));
 	}
+
+	@Test
+	void tabShowsItsTitleIconAndItemsInOrderByName() {
+		List<String> lines = List.of(new ModConsole().run("tab ores_node:create_ores_node").split("\n"));
+		assertEquals(List.of("Ores Node", "(search bar)", "icon ores_node:emerald_node"), lines.subList(0, 3));
+		List<String> shown = ForgeRegistries.ITEMS.entries().keySet().stream().map(String::valueOf).filter(id -> !id.matches(".*(zinc.*|_2|_lit)")).toList();
+		assertEquals(36, shown.size());
+		assertEquals(shown, lines.subList(3, lines.size()).stream().map(line -> line.split(" ")[0]).toList());
+		assertTrue(lines.stream().allMatch(line -> line.contains(" ") && !line.contains("block.ores_node.")));
+	}
 }
