@@ -56,4 +56,25 @@ class OresNodeModTest {
 		assertEquals(shown, lines.subList(3, lines.size()).stream().map(line -> line.split(" ")[0]).toList());
 		assertTrue(lines.stream().allMatch(line -> line.contains(" ") && !line.contains("block.ores_node.")));
 	}
+
+	@Test
+	void generationPlacesEachNodeOreOnlyInItsOwnRock() throws Exception {
+		Set<String> overworld = new HashSet<>(ForgeRegistries.FEATURES.entries().keySet().stream().map(String::valueOf).toList());
+		Set<String> nether = Set.of("ores_node:nether_gold_node_generation", "ores_node:nether_quartz_node_generation");
+		overworld.removeAll(nether);
+		assertEquals(overworld, generated("overworld", 1));
+		assertEquals(nether, generated("nether", 2));
+	}
+
+	private static Set<String> generated(String dimension, long seed) throws Exception {
+		Set<String> ids = new HashSet<>();
+		ModConsole.generate(dimension, seed).blocks.forEach((pos, state) -> {
+			String id = ForgeRegistries.BLOCKS.getKey(state.block()).toString();
+			// nether: netherrack from 0 to 127; overworld: deepslate from -64 to -1, stone from 0 to 127
+			assertTrue(pos.y() >= (dimension.equals("nether") ? 0 : -64) && pos.y() <= 127, id + " at " + pos);
+			assertEquals(pos.y() < 0, id.contains("deepslate"), id + " at " + pos);
+			ids.add(id);
+		});
+		return ids;
+	}
 }
