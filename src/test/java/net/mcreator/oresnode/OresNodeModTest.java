@@ -77,4 +77,17 @@ class OresNodeModTest {
 		});
 		return ids;
 	}
+
+	@Test
+	void redstoneNodeLightsWhenAttackedAndGoesOutOnARandomTick() {
+		ModConsole console = new ModConsole();
+		console.run("setblock 0 64 0 ores_node:redstone_node");
+		console.run("attack 0 64 0");
+		assertEquals("ores_node:redstone_node_lit light 9", console.run("getblock 0 64 0"));
+		console.run("tick");
+		assertEquals("ores_node:redstone_node", console.run("getblock 0 64 0"));
+		console.run("setblock 1 64 0 ores_node:deepslate_redstone_node");
+		console.run("attack 1 64 0");
+		assertEquals("ores_node:deepslate_redstone_node", console.run("getblock 1 64 0"));
+	}
 }
